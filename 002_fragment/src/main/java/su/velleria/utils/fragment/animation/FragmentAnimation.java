@@ -33,17 +33,13 @@ public class FragmentAnimation {
         this.popExit = 0;
     }
 
-    /**
-     * The third argument becomes popEnter and the fourth becomes popExit, whatever the parameter
-     * names suggest.
-     */
     public FragmentAnimation(final @AnimRes @AnimatorRes int enterAnimation, final @AnimRes @AnimatorRes int exitAnimation,
-                             final @AnimRes @AnimatorRes int exitCurrentAnimation,
-                             final @AnimRes @AnimatorRes int enterCurrentAnimation) {
+                             final @AnimRes @AnimatorRes int popEnterAnimation,
+                             final @AnimRes @AnimatorRes int popExitAnimation) {
         this.enter = enterAnimation;
         this.exit = exitAnimation;
-        this.popEnter = exitCurrentAnimation;
-        this.popExit = enterCurrentAnimation;
+        this.popEnter = popEnterAnimation;
+        this.popExit = popExitAnimation;
     }
 
     public int getEnter() {
